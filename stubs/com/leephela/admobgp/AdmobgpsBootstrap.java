@@ -1,0 +1,6 @@
+// Stand-in for the AdMob module's bootstrap (an ad service, not rebuilt).
+package com.leephela.admobgp;
+
+public class AdmobgpsBootstrap
+{
+}
