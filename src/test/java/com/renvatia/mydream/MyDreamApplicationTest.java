@@ -1,12 +1,14 @@
 package com.renvatia.mydream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +45,14 @@ public class MyDreamApplicationTest
 	public void launchScreenResumes()
 	{
 		assertTrue(activity.isResumed());
+	}
+
+	@Test
+	public void scriptAssetsReadThroughHost()
+	{
+		assertEquals(3152, KrollAssetHelper.readAsset("app.js").length());
+		assertEquals(7792, KrollAssetHelper.readAsset("ui/main/mainWin.js").length());
+		assertNull(KrollAssetHelper.readAsset("lib/missing.js"));
 	}
 
 	@Test
