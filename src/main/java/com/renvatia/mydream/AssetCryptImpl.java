@@ -48,7 +48,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	{    
 	    TiApplication app = TiApplication.getInstance();
 	    // Production builds refuse to run with a debugger attached
-	    if ((app != null ? "production".equals(app.getAppInfo().getDeployType()) : false) && Debug.isDebuggerConnected())
+	    if (app != null && "production".equals(app.getAppInfo().getDeployType()) && Debug.isDebuggerConnected())
 	    {
 	        Log.e("AssetCryptImpl", "Illegal State. Exit.");
 	        System.exit(1);
